@@ -1,4 +1,4 @@
-// Stand-in: this screen belongs to a module that is not in this code.
+// Stand-in: a screen from a module not in this code.
 package com.jalvira.creditenquirymodule.view.fragment;
 
 import android.app.Fragment;
