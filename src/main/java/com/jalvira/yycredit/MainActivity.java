@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RadioGroup tabs = (RadioGroup) findViewById(R.id.main_tabs);
+        RadioGroup tabs = findViewById(R.id.main_tabs);
         for (String key : TAB_KEYS) {
             MainConfigData configData = TabConfig.getMainConfigDataByKey(key);
             RadioButton tab = new RadioButton(this);
